@@ -26,8 +26,7 @@ public class NeoForgeClientEvents {
 		// The provider is replaced after every bake, reading the newly baked map with the same
 		// "standalone" variant used at registration.
 		ResolveRecursive.MODEL_PROVIDER= (id) -> {
-			ModelResourceLocation modelId = new ModelResourceLocation(id, "standalone");
-			return event.getModels().get(modelId);
+			return event.getModels().get(new ModelResourceLocation(id, "standalone"));
 		};
 	}
 }
